@@ -1,0 +1,19 @@
+package org.pelrilor.kernel.mp;
+
+import org.apache.ibatis.reflection.MetaObject;
+import org.jbatis.kernel.handlers.MetaObjectHandler;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class BaseMetaObjectHandler implements MetaObjectHandler {
+	private static final Logger log = LoggerFactory.getLogger(BaseMetaObjectHandler.class);
+
+	@Override
+	public void insertFill(MetaObject metaObject) {
+	}
+
+	@Override
+	public void updateFill(MetaObject metaObject) {
+	}
+
+}

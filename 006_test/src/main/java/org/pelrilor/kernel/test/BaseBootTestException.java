@@ -1,0 +1,9 @@
+package org.pelrilor.kernel.test;
+
+class BaseBootTestException extends RuntimeException {
+
+    BaseBootTestException(String msg) {
+        super(msg);
+    }
+
+}
