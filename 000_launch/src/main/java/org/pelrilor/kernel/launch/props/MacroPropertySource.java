@@ -8,7 +8,6 @@ import java.lang.annotation.Target;
 import org.springframework.boot.env.YamlPropertySourceLoader;
 import org.springframework.context.annotation.PropertySource;
 import org.springframework.core.annotation.AliasFor;
-import org.springframework.core.io.Resource;
 import org.springframework.core.io.support.EncodedResource;
 import org.springframework.core.io.support.PropertySourceFactory;
 
@@ -26,8 +25,7 @@ public @interface MacroPropertySource {
 	class YamlFactory implements PropertySourceFactory {
 		@Override
 		public org.springframework.core.env.PropertySource<?> createPropertySource(String name, EncodedResource encoded) throws java.io.IOException {
-			Resource resource = encoded.getResource();
-			return new YamlPropertySourceLoader().load(resource.getFilename(), resource).get(0);
+			return new YamlPropertySourceLoader().load(encoded.getResource().getFilename(), encoded.getResource()).get(0);
 		}
 	}
 

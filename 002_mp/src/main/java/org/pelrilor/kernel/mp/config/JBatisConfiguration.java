@@ -3,22 +3,35 @@ package org.pelrilor.kernel.mp.config;
 import org.jbatis.extend.plugins.JbatisInterceptor;
 import org.jbatis.extend.plugins.inner.PaginationInnerInterceptor;
 import org.mybatis.spring.annotation.MapperScan;
+import org.pelrilor.kernel.mp.injector.MacroSqlInjector;
+import org.pelrilor.kernel.mp.props.JbatisProperties;
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.web.servlet.config.annotation.WebMvcConfigurer;
 
 @Configuration
 @MapperScan("org.pelrilor.**.mapper.**")
+@EnableConfigurationProperties(JbatisProperties.class)
 public class JBatisConfiguration implements WebMvcConfigurer {
 
 	/**
 	 * 分页插件
 	 */
 	@Bean
-	public JbatisInterceptor JbatisInterceptor() {
+	public JbatisInterceptor JbatisInterceptor(JbatisProperties properties) {
 		JbatisInterceptor interceptor = new JbatisInterceptor();
-		interceptor.addInnerInterceptor(new PaginationInnerInterceptor());
+		PaginationInnerInterceptor pagination = new PaginationInnerInterceptor();
+		pagination.setMaxLimit(properties.getPageLimit());
+		pagination.setOverflow(properties.getOverflow());
+		pagination.setOptimizeJoin(properties.getOptimizeJoin());
+		interceptor.addInnerInterceptor(pagination);
 		return interceptor;
+	}
+
+	@Bean
+	public MacroSqlInjector macroSqlInjector() {
+		return new MacroSqlInjector();
 	}
 
 }

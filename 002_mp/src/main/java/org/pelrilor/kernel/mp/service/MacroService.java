@@ -4,6 +4,7 @@ import java.util.List;
 
 import javax.validation.constraints.NotEmpty;
 
+import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
 import org.jbatis.extend.service.IService;
 
 /**
@@ -15,12 +16,16 @@ public interface MacroService<T> extends IService<T> {
      *  逻辑删除
      */
 
-    boolean deleteLogic(@NotEmpty List<String> ids);
+    default boolean deleteLogic(@NotEmpty List<String> ids) {
+        return update(new UpdateWrapper<T>().set("is_deleted", 1).in("id", ids));
+    }
 
     /**
      *  批量状态修改
      */
 
-    boolean changeStatus(@NotEmpty List<String> ids, Integer status);
+    default boolean changeStatus(@NotEmpty List<String> ids, Integer status) {
+        return update(new UpdateWrapper<T>().set("status", status).in("id", ids));
+    }
 
 }
