@@ -1,7 +1,7 @@
 package org.pelrilor.kernel.mp;
 
+import com.baomidou.mybatisplus.core.handlers.MetaObjectHandler;
 import org.apache.ibatis.reflection.MetaObject;
-import org.jbatis.kernel.handlers.MetaObjectHandler;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 

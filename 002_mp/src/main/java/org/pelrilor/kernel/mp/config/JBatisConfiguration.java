@@ -1,7 +1,7 @@
 package org.pelrilor.kernel.mp.config;
 
-import org.jbatis.extend.plugins.JbatisInterceptor;
-import org.jbatis.extend.plugins.inner.PaginationInnerInterceptor;
+import com.baomidou.mybatisplus.extension.plugins.MybatisPlusInterceptor;
+import com.baomidou.mybatisplus.extension.plugins.inner.PaginationInnerInterceptor;
 import org.mybatis.spring.annotation.MapperScan;
 import org.pelrilor.kernel.mp.injector.MacroSqlInjector;
 import org.pelrilor.kernel.mp.props.JbatisProperties;
@@ -19,8 +19,8 @@ public class JBatisConfiguration implements WebMvcConfigurer {
 	 * 分页插件
 	 */
 	@Bean
-	public JbatisInterceptor JbatisInterceptor(JbatisProperties properties) {
-		JbatisInterceptor interceptor = new JbatisInterceptor();
+	public MybatisPlusInterceptor mybatisPlusInterceptor(JbatisProperties properties) {
+		MybatisPlusInterceptor interceptor = new MybatisPlusInterceptor();
 		PaginationInnerInterceptor pagination = new PaginationInnerInterceptor();
 		pagination.setMaxLimit(properties.getPageLimit());
 		pagination.setOverflow(properties.getOverflow());

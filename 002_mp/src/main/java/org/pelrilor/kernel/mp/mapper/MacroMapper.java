@@ -2,7 +2,7 @@ package org.pelrilor.kernel.mp.mapper;
 
 import java.util.List;
 
-import org.jbatis.kernel.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 
 /**
  *

@@ -4,7 +4,7 @@ import java.util.List;
 
 import javax.validation.constraints.NotEmpty;
 
-import org.jbatis.extend.service.IService;
+import com.baomidou.mybatisplus.extension.service.IService;
 
 public interface BaseService<T> extends IService<T> {
 

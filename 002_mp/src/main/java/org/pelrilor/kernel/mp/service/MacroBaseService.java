@@ -1,6 +1,6 @@
 package org.pelrilor.kernel.mp.service;
 
-import org.jbatis.extend.service.IService;
+import com.baomidou.mybatisplus.extension.service.IService;
 
 public interface MacroBaseService<T> extends IService<T> {
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import javax.validation.constraints.NotEmpty;
 
 import com.baomidou.mybatisplus.core.conditions.update.UpdateWrapper;
-import org.jbatis.extend.service.IService;
+import com.baomidou.mybatisplus.extension.service.IService;
 
 /**
  *
